@@ -38,8 +38,8 @@ public class ItemClientBindingImpl extends ItemClientBinding  {
         // Zero local fields means nothing observable is watched, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
