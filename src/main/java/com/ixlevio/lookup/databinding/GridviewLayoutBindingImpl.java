@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
+import com.ixlevio.lookup.BR;
 import com.ixlevio.lookup.R;
 import com.ixlevio.lookup.base.ImageBindingAdapters;
 
@@ -52,8 +53,8 @@ public class GridviewLayoutBindingImpl extends GridviewLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 forces a full rebind. Together with 0x1 (obj replaced) and 0x2 (field 7
-                // changed) it forms the 0x7 mask tested in executeBindings.
+                // 0x4 forces a full rebind. Together with 0x1 (obj replaced) and 0x2 (uri changed)
+                // it forms the 0x7 mask tested in executeBindings.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -72,7 +73,7 @@ public class GridviewLayoutBindingImpl extends GridviewLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.ixlevio.lookup.customcamera.ImageUri) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class GridviewLayoutBindingImpl extends GridviewLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -103,15 +104,15 @@ public class GridviewLayoutBindingImpl extends GridviewLayoutBinding {
         return false;
     }
     private boolean onChangeObj(com.ixlevio.lookup.customcamera.ImageUri Obj, int fieldId) {
-        // Field 0 means every property changed, and 7 is the only single property handled here.
-        // Any other id returns false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        // BR._all means every property changed, and uri is the only single property handled
+        // here. Any other id returns false, so no rebind is scheduled.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.uri) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

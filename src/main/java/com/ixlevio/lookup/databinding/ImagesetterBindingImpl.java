@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixlevio.lookup.BR;
 import com.ixlevio.lookup.base.ImageBindingAdapters;
 
 /**
@@ -68,7 +69,7 @@ public class ImagesetterBindingImpl extends ImagesetterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.obj == variableId) {
             setObj((String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ImagesetterBindingImpl extends ImagesetterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

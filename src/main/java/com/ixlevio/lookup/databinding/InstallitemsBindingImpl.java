@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixlevio.lookup.BR;
 import com.ixlevio.lookup.R;
 
 /**
@@ -80,7 +81,7 @@ public class InstallitemsBindingImpl extends InstallitemsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.ixlevio.lookup.model.Installs) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class InstallitemsBindingImpl extends InstallitemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

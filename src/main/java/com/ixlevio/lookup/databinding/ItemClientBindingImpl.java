@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixlevio.lookup.BR;
 import com.ixlevio.lookup.R;
 
 /**
@@ -76,8 +77,8 @@ public class ItemClientBindingImpl extends ItemClientBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 is accepted. Any other id returns false, and the value is ignored.
-        if (6 == variableId) {
+        // Only BR.obj is accepted. Any other id returns false, and the value is ignored.
+        if (BR.obj == variableId) {
             setObj((com.ixlevio.lookup.model.Client) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemClientBindingImpl extends ItemClientBinding  {
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixlevio.lookup.BR;
 import com.ixlevio.lookup.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemEntityBindingImpl extends ItemEntityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.obj == variableId) {
             setObj((com.ixlevio.lookup.model.Entity) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemEntityBindingImpl extends ItemEntityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
