@@ -62,7 +62,7 @@ public abstract class GridviewLayoutBinding extends ViewDataBinding {
   public static GridviewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (GridviewLayoutBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.gridview_layout, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<GridviewLayoutBinding>inflate(inflater, R.layout.gridview_layout, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class GridviewLayoutBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates without a parent and without attaching, so the caller must add the root view
     // itself.
-    return (GridviewLayoutBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.gridview_layout, null, false, bindingComponent);
+    return DataBindingUtil.<GridviewLayoutBinding>inflate(inflater, R.layout.gridview_layout, null, false, bindingComponent);
   }
 
   public static GridviewLayoutBinding bind(@NonNull View view) {

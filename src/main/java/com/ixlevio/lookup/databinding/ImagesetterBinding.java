@@ -48,8 +48,8 @@ public abstract class ImagesetterBinding extends ViewDataBinding {
   public static ImagesetterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only because the layout is fixed to imagesetter.
-    return (ImagesetterBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.imagesetter, root, attachToRoot, bindingComponent);
+    // The result is an ImagesetterBinding only because the layout is fixed to imagesetter.
+    return DataBindingUtil.<ImagesetterBinding>inflate(inflater, R.layout.imagesetter, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ImagesetterBinding extends ViewDataBinding {
   @NonNull
   public static ImagesetterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ImagesetterBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.imagesetter, null, false, bindingComponent);
+    return DataBindingUtil.<ImagesetterBinding>inflate(inflater, R.layout.imagesetter, null, false, bindingComponent);
   }
 
   public static ImagesetterBinding bind(@NonNull View view) {

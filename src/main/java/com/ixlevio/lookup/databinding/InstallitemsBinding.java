@@ -82,8 +82,8 @@ public abstract class InstallitemsBinding extends ViewDataBinding {
   public static InstallitemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only for the installitems layout.
-    return (InstallitemsBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.installitems, root, attachToRoot, bindingComponent);
+    // The result is an InstallitemsBinding only for the installitems layout.
+    return DataBindingUtil.<InstallitemsBinding>inflate(inflater, R.layout.installitems, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class InstallitemsBinding extends ViewDataBinding {
   public static InstallitemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated with no parent and not attached, so the caller adds the root view.
-    return (InstallitemsBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.installitems, null, false, bindingComponent);
+    return DataBindingUtil.<InstallitemsBinding>inflate(inflater, R.layout.installitems, null, false, bindingComponent);
   }
 
   public static InstallitemsBinding bind(@NonNull View view) {

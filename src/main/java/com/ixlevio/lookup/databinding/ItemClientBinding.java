@@ -74,8 +74,8 @@ public abstract class ItemClientBinding extends ViewDataBinding {
   public static ItemClientBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only because the layout is fixed to item_client.
-    return (ItemClientBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_client, root, attachToRoot, bindingComponent);
+    // The result is an ItemClientBinding only because the layout is fixed to item_client.
+    return DataBindingUtil.<ItemClientBinding>inflate(inflater, R.layout.item_client, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ItemClientBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated with no parent and not attached, so the caller must add the root view to a
     // container.
-    return (ItemClientBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_client, null, false, bindingComponent);
+    return DataBindingUtil.<ItemClientBinding>inflate(inflater, R.layout.item_client, null, false, bindingComponent);
   }
 
   public static ItemClientBinding bind(@NonNull View view) {
