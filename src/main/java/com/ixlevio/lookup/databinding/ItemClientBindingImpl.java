@@ -28,7 +28,7 @@ public class ItemClientBindingImpl extends ItemClientBinding  {
     }
     // views
     @NonNull
-    private final androidx.cardview.widget.CardView mboundView0;
+    private final androidx.cardview.widget.CardView rootCard;
 
     public ItemClientBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 root card, 1 name, 2 id, 3 email, 4 row1, 5 row2. The count must be the
@@ -48,8 +48,8 @@ public class ItemClientBindingImpl extends ItemClientBinding  {
         this.clientEmail.setTag(null);
         this.clientId.setTag(null);
         this.clientName.setTag(null);
-        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootCard = (androidx.cardview.widget.CardView) bindings[0];
+        this.rootCard.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -26,7 +26,7 @@ public class ItemEntityBindingImpl extends ItemEntityBinding  {
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.RelativeLayout rootLayout;
 
     public ItemEntityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 root, 1 title, 2 value, 3 status icon, 4 list_item.
@@ -44,8 +44,8 @@ public class ItemEntityBindingImpl extends ItemEntityBinding  {
         ensureBindingComponentIsNotNull(com.ixlevio.lookup.base.ImageBindingAdapters.class);
 
         this.ivStatus.setTag(null);
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.title.setTag(null);
         this.value.setTag(null);
         setRootTag(root);
