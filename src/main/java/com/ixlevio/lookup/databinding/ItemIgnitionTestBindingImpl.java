@@ -98,10 +98,8 @@ public class ItemIgnitionTestBindingImpl extends ItemIgnitionTestBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clears the pending flags; no view is written.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
