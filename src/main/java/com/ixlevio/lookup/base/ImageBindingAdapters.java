@@ -67,7 +67,7 @@ public class ImageBindingAdapters {
     }
 
     /** Shows a drawable or colour resource; 0 shows nothing. */
-    public void loadImageNoPlacehoalder(ImageView view, int resource) {
+    public void loadImageNoPlaceholder(ImageView view, int resource) {
         view.setImageResource(resource);
     }
 }

@@ -190,7 +190,7 @@ public class ItemEntityBindingImpl extends ItemEntityBinding  {
 
             // The adapter receives a resource id, either a drawable or
             // android.R.color.transparent.
-            this.mBindingComponent.getImageBindingAdapters().loadImageNoPlacehoalder(this.ivStatus, objStatusNullTransparentGreenTickRedTick);
+            this.mBindingComponent.getImageBindingAdapters().loadImageNoPlaceholder(this.ivStatus, objStatusNullTransparentGreenTickRedTick);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, objTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value, objValueNullEmptyObjValue);
         }

@@ -126,7 +126,7 @@ public class ItemTutorialBindingImpl extends ItemTutorialBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mBindingComponent.getImageBindingAdapters().loadImageNoPlacehoalder(this.tutorialSlideIv, objImage);
+            this.mBindingComponent.getImageBindingAdapters().loadImageNoPlaceholder(this.tutorialSlideIv, objImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tutorialDescription, objDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tutorialTitle, objTitle);
         }
