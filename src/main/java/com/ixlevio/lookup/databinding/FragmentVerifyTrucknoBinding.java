@@ -47,7 +47,7 @@ public abstract class FragmentVerifyTrucknoBinding extends ViewDataBinding {
   public static FragmentVerifyTrucknoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentVerifyTrucknoBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_verify_truckno, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentVerifyTrucknoBinding>inflate(inflater, R.layout.fragment_verify_truckno, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class FragmentVerifyTrucknoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVerifyTrucknoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentVerifyTrucknoBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_verify_truckno, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentVerifyTrucknoBinding>inflate(inflater, R.layout.fragment_verify_truckno, null, false, bindingComponent);
   }
 
   public static FragmentVerifyTrucknoBinding bind(@NonNull View view) {
